@@ -1,0 +1,19 @@
+// Replaces Kawa 1.x's kawa.standard.require (subset): finds a module's instance, making it when first needed.
+package kawa.standard;
+
+import gnu.expr.ModuleInfo;
+
+public class require {
+  public static synchronized Object find(String className) {
+    Object instance = ModuleInfo.find(className);
+    if (instance == null) {
+      try {
+        instance = Class.forName(className).getConstructor().newInstance();
+      } catch (ReflectiveOperationException e) {
+        throw new IllegalStateException("no module " + className, e);
+      }
+      ModuleInfo.register(instance);
+    }
+    return instance;
+  }
+}
