@@ -33,9 +33,16 @@ public class listPermission extends AndroidNonvisibleComponent {
       return;
     }
     form.askPermissions(missing.toArray(new String[0]), (asked, results) -> {
-      YailList denied = new YailList();
+      List<String> answered = new ArrayList<>();
       for (int i = 0; i < asked.length; i++) {
-        (results[i] == PackageManager.PERMISSION_GRANTED ? granted : denied).add(asked[i]);
+        if (results[i] == PackageManager.PERMISSION_GRANTED) {
+          answered.add(asked[i]);
+        }
+      }
+      // A request Android cancels comes back empty: what it did not grant counts as denied.
+      YailList denied = new YailList();
+      for (String permission : missing) {
+        (answered.contains(permission) ? granted : denied).add(permission);
       }
       EventDispatcher.dispatchEvent(this, "OnPermissionRequest", granted, denied, denied.isEmpty());
     });

@@ -18,6 +18,7 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
   private static Form activeForm;
 
   private final Map<Integer, BiConsumer<String[], int[]>> permissionHandlers = new HashMap<>();
+  private int nextRequestCode = 1;
   private LinearLayout root;
   private int accentColor;
   private String appId;
@@ -37,12 +38,6 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
     setContentView(root);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
-  }
-
-  @Override
-  protected void onResume() {
-    super.onResume();
-    activeForm = this;
   }
 
   /** Runs the compiled blocks that create the screen's components and set their properties. */
@@ -88,10 +83,7 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
 
   /** Asks Android for the permissions; the answer goes to the handler. */
   public void askPermissions(String[] permissions, BiConsumer<String[], int[]> handler) {
-    int requestCode = permissionHandlers.size() + 1;
-    while (permissionHandlers.containsKey(requestCode)) {
-      requestCode++;
-    }
+    int requestCode = nextRequestCode++;
     permissionHandlers.put(requestCode, handler);
     requestPermissions(permissions, requestCode);
   }
