@@ -144,5 +144,7 @@ public class DialogsTest {
     App.press(App.dialog(), AlertDialog.BUTTON_NEUTRAL);
     assertFalse(other.isFinishing());
     assertNotSame("Cancel asks for the permissions again", firstRequest, shadowOf(other).getLastRequestedPermission());
+    // The first request is still open, so Android cancels this one: nothing granted, the Permisos choice again.
+    assertEquals("Permisos", App.title(App.dialog()));
   }
 }
