@@ -106,7 +106,7 @@ public class runtime extends ModuleBody implements Runnable {
 
   /** Calls the component's method of that name with each argument coerced to its YAIL type. */
   public static Object callComponentMethod(Object componentName, Object methodName, Object args, Object types) {
-    Object component = componentName instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) componentName) : componentName;
+    Object component = lookupComponent(componentName);
     String name = methodName.toString();
     Object[] values = coerceArgs(name, args, types);
     for (Method method : component.getClass().getMethods()) {
@@ -117,8 +117,16 @@ public class runtime extends ModuleBody implements Runnable {
             : result instanceof Boolean ? (((Boolean) result) ? Boolean.TRUE : Boolean.FALSE) : result;
       }
     }
-    throw new YailRuntimeError("The operation " + name + " cannot accept the arguments: " + Arrays.toString(values),
-        "Bad arguments to " + name);
+    throw badArguments(name, Arrays.toString(values));
+  }
+
+  private static Object lookupComponent(Object component) {
+    return component instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) component) : component;
+  }
+
+  private static YailRuntimeError badArguments(String operation, Object arguments) {
+    return new YailRuntimeError("The operation " + operation + " cannot accept the arguments: " + arguments,
+        "Bad arguments to " + operation);
   }
 
   public static Object callYailPrimitive(Object procedure, Object args, Object types, Object name) {
@@ -135,8 +143,7 @@ public class runtime extends ModuleBody implements Runnable {
       Object value = ((Pair) arg).getCar();
       Object coerced = coerce(value, ((Pair) type).getCar().toString());
       if (coerced == null && value != null) {
-        throw new YailRuntimeError("The operation " + operation + " cannot accept the arguments: " + value,
-            "Bad arguments to " + operation);
+        throw badArguments(operation, value);
       }
       values.add(coerced);
     }
@@ -163,7 +170,7 @@ public class runtime extends ModuleBody implements Runnable {
       case "list":
         return value instanceof LList || value instanceof Collection ? sanitizeComponentData(value) : null;
       case "component":
-        Object component = value instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) value) : value;
+        Object component = lookupComponent(value);
         return component instanceof Component ? component : null;
       default:
         return value;
