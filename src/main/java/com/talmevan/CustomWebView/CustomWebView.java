@@ -1,5 +1,6 @@
 package com.talmevan.CustomWebView;
 
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.PermissionRequest;
@@ -17,8 +18,8 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Web views kept by id inside arrangements; the current one loads pages, and pages' permission requests
- *  go to the blocks, which grant them. */
+/** Web views kept by id inside arrangements; the current one loads pages, and permission requests from the
+ *  site that the blocks opened in a view go to the blocks, which grant them. */
 public class CustomWebView extends AndroidNonvisibleComponent {
   private final Map<Integer, WebView> webViews = new HashMap<>();
   private WebView current;
@@ -37,6 +38,11 @@ public class CustomWebView extends AndroidNonvisibleComponent {
     webView.setWebChromeClient(new WebChromeClient() {
       @Override
       public void onPermissionRequest(PermissionRequest request) {
+        // A site that a link led to, not the one the blocks opened here, gets no devices.
+        if (!origin(request.getOrigin()).equals(webView.getTag())) {
+          request.deny();
+          return;
+        }
         waitingRequest = request;
         EventDispatcher.dispatchEvent(CustomWebView.this, "OnPermissionRequest",
             new YailList(Arrays.asList(request.getResources())));
@@ -56,6 +62,7 @@ public class CustomWebView extends AndroidNonvisibleComponent {
   }
 
   public void GoToUrl(String url) {
+    current.setTag(origin(Uri.parse(url)));
     current.loadUrl(url);
   }
 
@@ -81,5 +88,9 @@ public class CustomWebView extends AndroidNonvisibleComponent {
     }
     waitingRequest.grant(resources);
     waitingRequest = null;
+  }
+
+  private static String origin(Uri url) {
+    return url.getScheme() + "://" + url.getAuthority();
   }
 }

@@ -29,16 +29,19 @@ import org.robolectric.shadows.ShadowDialog;
 public class RuntimeTest {
   /** A page's request for devices, as the web view hands it over. */
   static class PageRequest extends PermissionRequest {
+    private final String origin;
     private final String[] resources;
     String[] granted;
+    boolean denied;
 
-    PageRequest(String... resources) {
+    PageRequest(String origin, String... resources) {
+      this.origin = origin;
       this.resources = resources;
     }
 
     @Override
     public Uri getOrigin() {
-      return Uri.parse("https://www.omegle.com/");
+      return Uri.parse(origin);
     }
 
     @Override
@@ -53,6 +56,7 @@ public class RuntimeTest {
 
     @Override
     public void deny() {
+      denied = true;
     }
   }
 
@@ -61,12 +65,17 @@ public class RuntimeTest {
   }
 
   @Test
-  public void pageGetsExactlyTheDevicesItAskedForAndOnlyTheWebViewHandlerRuns() throws Exception {
+  public void theAppsPageGetsExactlyTheDevicesItAskedForAndAnotherSiteNone() throws Exception {
     Omegle_Home form = App.start();
-    PageRequest request = new PageRequest(PermissionRequest.RESOURCE_VIDEO_CAPTURE, PermissionRequest.RESOURCE_AUDIO_CAPTURE);
+    PageRequest request = new PageRequest("https://www.omegle.com/", PermissionRequest.RESOURCE_VIDEO_CAPTURE, PermissionRequest.RESOURCE_AUDIO_CAPTURE);
     shadowOf(App.webView(form)).getWebChromeClient().onPermissionRequest(request);
     assertEquals(List.of(PermissionRequest.RESOURCE_VIDEO_CAPTURE, PermissionRequest.RESOURCE_AUDIO_CAPTURE), List.of(request.granted));
     assertNull("the listPermissions handler did not run", ShadowDialog.getLatestDialog());
+
+    PageRequest elsewhere = new PageRequest("https://elsewhere.example/", PermissionRequest.RESOURCE_VIDEO_CAPTURE);
+    shadowOf(App.webView(form)).getWebChromeClient().onPermissionRequest(elsewhere);
+    assertNull("a site a link led to gets no camera", elsewhere.granted);
+    assertTrue(elsewhere.denied);
   }
 
   @Test
