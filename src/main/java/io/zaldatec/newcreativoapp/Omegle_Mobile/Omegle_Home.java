@@ -1193,7 +1193,8 @@ public class Omegle_Home extends Form implements Runnable {
     }
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(chosen, "Salir"), CHOICE_EXIT_CHECK_ARGS, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
-        : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PERMISOS_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
+        : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(chosen, "OK"), CHOICE_EXIT_CHECK_ARGS, "=") != Boolean.FALSE
+        ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PERMISOS_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
   }
 
   public Object listPermissions$OnPermissionRequest(final Object listPermissionsGranted, final Object listPermissionsDenied, final Object grantedAll) throws Throwable {

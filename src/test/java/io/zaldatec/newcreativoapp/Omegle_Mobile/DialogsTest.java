@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -143,8 +144,6 @@ public class DialogsTest {
     Object firstRequest = shadowOf(other).getLastRequestedPermission();
     App.press(App.dialog(), AlertDialog.BUTTON_NEUTRAL);
     assertFalse(other.isFinishing());
-    assertNotSame("Cancel asks for the permissions again", firstRequest, shadowOf(other).getLastRequestedPermission());
-    // The first request is still open, so Android cancels this one: nothing granted, the Permisos choice again.
-    assertEquals("Permisos", App.title(App.dialog()));
+    assertSame("Cancel only closes the choice: no new request, no reload", firstRequest, shadowOf(other).getLastRequestedPermission());
   }
 }
