@@ -128,16 +128,16 @@ public class WebActivity extends Activity {
 		    if(url!=null)
 		    {
 		    	
-		    	List<String> jasonList =new ArrayList<String>();
+		    	List<String> jsonList =new ArrayList<String>();
 				// Start value handed to the App Inventor screen
 			
-				jasonList.add(url.toString());										
-				jasonList.add("1");
+				jsonList.add(url.toString());										
+				jsonList.add("1");
 				
 				//Process the url data			
 				Intent appIntent = getPackageManager().getLaunchIntentForPackage(getPackageName());
 				// The extra is a JSON list of the full URL followed by "1", e.g. ["<url>","1"].
-				appIntent.putExtra("APP_INVENTOR_START",JsonUtil.getJsonRepresentation(jasonList));
+				appIntent.putExtra("APP_INVENTOR_START",JsonUtil.getJsonRepresentation(jsonList));
 
 				
 				// This call passes through the startActivity override above, so Enhance may
