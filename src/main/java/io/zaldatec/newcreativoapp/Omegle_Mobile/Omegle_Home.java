@@ -148,7 +148,7 @@ public class Omegle_Home extends Form implements Runnable {
   static final SimpleSymbol TITLE_COLOR;
   static final IntNum NOTIFIER_TEXT_COLOR_VALUE;
   static final SimpleSymbol TEXT_COLOR;
-  static final IntNum NOTIFIER_BACKGROUND;
+  static final IntNum NOTIFIER_BACKGROUND_COLOR_VALUE;
   static final FString NOTIFIER_CLASS_DESC;
   static final FString MAKEROID_ANIMATION_CLASS_DESC;
   static final FString MAKEROID_ANIMATION_CLASS;
@@ -179,7 +179,7 @@ public class Omegle_Home extends Form implements Runnable {
   static final SimpleSymbol AD_UNIT_ID;
   static final FString ADMOB_BANNER_CLASS;
   static final FString VERTICAL_ARRANGEMENT_CLASS_DESC;
-  static final IntNum WHITE;
+  static final IntNum TRANSPARENT;
   static final FString OMEGLE_WEB_CLASS_DESC;
   static final SimpleSymbol ITEM_SELECTED;
   static final SimpleSymbol MENU_ITEM_SELECTED_HANDLER;
@@ -196,17 +196,17 @@ public class Omegle_Home extends Form implements Runnable {
   static final SimpleSymbol ID_VAR;
   static final SimpleSymbol DATA_TYPE;
   static final SimpleSymbol ACTIVITY_STARTERS;
-  static final FString ZALDATEC_BOTTOM_NAVIGATION_CLASS_DESC;
+  static final FString KODULAR_BOTTOM_NAVIGATION_CLASS_DESC;
   static final IntNum UNSELECTED_COLOR_VALUE;
   static final SimpleSymbol UNSELECTED_COLOR;
   static final IntNum SELECTED_COLOR_VALUE;
   static final SimpleSymbol SELECTED_COLOR;
-  static final FString ZALDATEC_BOTTOM_NAVIGATION_CLASS;
+  static final FString KODULAR_BOTTOM_NAVIGATION_CLASS;
   static final FString VERTICAL_ARRANGEMENT_CLASS;
   static final SimpleSymbol WIDTH;
-  static final IntNum MINUS_TWO;
+  static final IntNum FILL_PARENT;
   static final SimpleSymbol HEIGHT;
-  static final IntNum WHITE_BACKGROUND;
+  static final IntNum TRANSPARENT_BACKGROUND;
   static final SimpleSymbol BACKGROUND_COLOR;
   static final SimpleSymbol ALIGN_HORIZONTAL;
   static final SimpleSymbol HOME_ARRANGEMENT;
@@ -240,7 +240,7 @@ public class Omegle_Home extends Form implements Runnable {
   static final PairWithPosition REQUEST_PERMISSION_ARGS;
   static final PairWithPosition REQUEST_PERMISSION_ARGS_REPL;
   static final SimpleSymbol REQUEST_PERMISSION;
-  static final SimpleSymbol LISTPERMISSIONS;
+  static final SimpleSymbol LIST_PERMISSIONS;
   static final PairWithPosition MAKE_PERMISSION_LIST_ARGS;
   static final PairWithPosition MAKE_PERMISSION_LIST_ARGS_REPL;
   static final SimpleSymbol PERMISSIONS_LIST_VAR;
@@ -408,7 +408,7 @@ public class Omegle_Home extends Form implements Runnable {
       TITLE_COLOR = ((SimpleSymbol) new SimpleSymbol("TitleColor").readResolve());
       NOTIFIER_TEXT_COLOR_VALUE = IntNum.make(new int[] { -12607489, 0 });
       TEXT_COLOR = ((SimpleSymbol) new SimpleSymbol("TextColor").readResolve());
-      NOTIFIER_BACKGROUND = IntNum.make(new int[] { -17040389, 0 });
+      NOTIFIER_BACKGROUND_COLOR_VALUE = IntNum.make(new int[] { -17040389, 0 });
       NOTIFIER_CLASS_DESC = new FString("com.google.appinventor.components.runtime.Notifier");
       MAKEROID_ANIMATION_CLASS_DESC = new FString("com.google.appinventor.components.runtime.MakeroidAnimationUtilities");
       MAKEROID_ANIMATION_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidAnimationUtilities");
@@ -439,7 +439,7 @@ public class Omegle_Home extends Form implements Runnable {
       AD_UNIT_ID = ((SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve());
       ADMOB_BANNER_CLASS = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       VERTICAL_ARRANGEMENT_CLASS_DESC = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      WHITE = IntNum.make(16777215);
+      TRANSPARENT = IntNum.make(16777215);
       OMEGLE_WEB_CLASS_DESC = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       ITEM_SELECTED = ((SimpleSymbol) new SimpleSymbol("ItemSelected").readResolve());
       MENU_ITEM_SELECTED_HANDLER = ((SimpleSymbol) new SimpleSymbol("Menu_Navegation$ItemSelected").readResolve());
@@ -456,17 +456,17 @@ public class Omegle_Home extends Form implements Runnable {
       ID_VAR = ((SimpleSymbol) new SimpleSymbol("$id").readResolve());
       DATA_TYPE = ((SimpleSymbol) new SimpleSymbol("DataType").readResolve());
       ACTIVITY_STARTERS = ((SimpleSymbol) new SimpleSymbol("ActivityStarters").readResolve());
-      ZALDATEC_BOTTOM_NAVIGATION_CLASS_DESC = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
+      KODULAR_BOTTOM_NAVIGATION_CLASS_DESC = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
       UNSELECTED_COLOR_VALUE = IntNum.make(new int[] { -12607489, 0 });
       UNSELECTED_COLOR = ((SimpleSymbol) new SimpleSymbol("UnselectedColor").readResolve());
       SELECTED_COLOR_VALUE = IntNum.make(new int[] { -33024, 0 });
       SELECTED_COLOR = ((SimpleSymbol) new SimpleSymbol("SelectedColor").readResolve());
-      ZALDATEC_BOTTOM_NAVIGATION_CLASS = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
+      KODULAR_BOTTOM_NAVIGATION_CLASS = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
       VERTICAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       WIDTH = ((SimpleSymbol) new SimpleSymbol("Width").readResolve());
-      MINUS_TWO = IntNum.make(-2);
+      FILL_PARENT = IntNum.make(-2);
       HEIGHT = ((SimpleSymbol) new SimpleSymbol("Height").readResolve());
-      WHITE_BACKGROUND = IntNum.make(16777215);
+      TRANSPARENT_BACKGROUND = IntNum.make(16777215);
       BACKGROUND_COLOR = ((SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve());
       ALIGN_HORIZONTAL = ((SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve());
       HOME_ARRANGEMENT = ((SimpleSymbol) new SimpleSymbol("Home_Arrangement").readResolve());
@@ -500,7 +500,7 @@ public class Omegle_Home extends Form implements Runnable {
       REQUEST_PERMISSION_ARGS = PairWithPosition.make(TYPE_LIST, LList.Empty, "/tmp/1610041229233_0.40135891826584313-0/youngandroidproject/../src/io/zaldatec/sampledev/Omegle_Mobile/Omegle_Home.yail", 73855);
       REQUEST_PERMISSION_ARGS_REPL = PairWithPosition.make(TYPE_LIST, LList.Empty, "/tmp/1610041229233_0.40135891826584313-0/youngandroidproject/../src/io/zaldatec/sampledev/Omegle_Mobile/Omegle_Home.yail", 73855);
       REQUEST_PERMISSION = ((SimpleSymbol) new SimpleSymbol("RequestPermission").readResolve());
-      LISTPERMISSIONS = ((SimpleSymbol) new SimpleSymbol("listPermissions").readResolve());
+      LIST_PERMISSIONS = ((SimpleSymbol) new SimpleSymbol("listPermissions").readResolve());
       MAKE_PERMISSION_LIST_ARGS = PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1610041229233_0.40135891826584313-0/youngandroidproject/../src/io/zaldatec/sampledev/Omegle_Mobile/Omegle_Home.yail", 69921), "/tmp/1610041229233_0.40135891826584313-0/youngandroidproject/../src/io/zaldatec/sampledev/Omegle_Mobile/Omegle_Home.yail", 69917), "/tmp/1610041229233_0.40135891826584313-0/youngandroidproject/../src/io/zaldatec/sampledev/Omegle_Mobile/Omegle_Home.yail", 69913), "/tmp/1610041229233_0.40135891826584313-0/youngandroidproject/../src/io/zaldatec/sampledev/Omegle_Mobile/Omegle_Home.yail", 69909), "/tmp/1610041229233_0.40135891826584313-0/youngandroidproject/../src/io/zaldatec/sampledev/Omegle_Mobile/Omegle_Home.yail", 69904);
       MAKE_PERMISSION_LIST_ARGS_REPL = PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1610041229233_0.40135891826584313-0/youngandroidproject/../src/io/zaldatec/sampledev/Omegle_Mobile/Omegle_Home.yail", 69921), "/tmp/1610041229233_0.40135891826584313-0/youngandroidproject/../src/io/zaldatec/sampledev/Omegle_Mobile/Omegle_Home.yail", 69917), "/tmp/1610041229233_0.40135891826584313-0/youngandroidproject/../src/io/zaldatec/sampledev/Omegle_Mobile/Omegle_Home.yail", 69913), "/tmp/1610041229233_0.40135891826584313-0/youngandroidproject/../src/io/zaldatec/sampledev/Omegle_Mobile/Omegle_Home.yail", 69909), "/tmp/1610041229233_0.40135891826584313-0/youngandroidproject/../src/io/zaldatec/sampledev/Omegle_Mobile/Omegle_Home.yail", 69904);
       PERMISSIONS_LIST_VAR = ((SimpleSymbol) new SimpleSymbol("g$listPermisos").readResolve());
@@ -691,9 +691,9 @@ public class Omegle_Home extends Form implements Runnable {
     }
     this.Menu_Navegation = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HOME_ARRANGEMENT, ZALDATEC_BOTTOM_NAVIGATION_CLASS, MENU_NAVEGATION, menuNavegationReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HOME_ARRANGEMENT, KODULAR_BOTTOM_NAVIGATION_CLASS, MENU_NAVEGATION, menuNavegationReplInit), result);
     } else {
-      this.addToComponents(HOME_ARRANGEMENT, ZALDATEC_BOTTOM_NAVIGATION_CLASS_DESC, MENU_NAVEGATION, menuNavegationInit);
+      this.addToComponents(HOME_ARRANGEMENT, KODULAR_BOTTOM_NAVIGATION_CLASS_DESC, MENU_NAVEGATION, menuNavegationInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(MENU_ITEM_SELECTED_HANDLER, this.menuNavegationItemSelectedProc);
@@ -809,9 +809,9 @@ public class Omegle_Home extends Form implements Runnable {
     }
     this.listPermissions = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LIST_PERMISSION_CLASS, LISTPERMISSIONS, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LIST_PERMISSION_CLASS, LIST_PERMISSIONS, Boolean.FALSE), result);
     } else {
-      this.addToComponents(FORM_NAME, LIST_PERMISSION_CLASS_DESC, LISTPERMISSIONS, Boolean.FALSE);
+      this.addToComponents(FORM_NAME, LIST_PERMISSION_CLASS_DESC, LIST_PERMISSIONS, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(LIST_PERMISSIONS_HANDLER, this.listPermissionsOnPermissionRequestProc);
@@ -821,7 +821,7 @@ public class Omegle_Home extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "listPermissions", "OnPermissionRequest");
     } else {
-      this.addToEvents(LISTPERMISSIONS, ON_PERMISSION_REQUEST);
+      this.addToEvents(LIST_PERMISSIONS, ON_PERMISSION_REQUEST);
     }
     this.CustomWebViews = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -967,7 +967,7 @@ public class Omegle_Home extends Form implements Runnable {
   }
 
   static Object permisosInRepl() {
-    return runtime.callComponentMethod(LISTPERMISSIONS, REQUEST_PERMISSION, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(PERMISSIONS_LIST_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), REQUEST_PERMISSION_ARGS_REPL);
+    return runtime.callComponentMethod(LIST_PERMISSIONS, REQUEST_PERMISSION, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(PERMISSIONS_LIST_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), REQUEST_PERMISSION_ARGS_REPL);
   }
 
   static Procedure permisosValue() {
@@ -975,7 +975,7 @@ public class Omegle_Home extends Form implements Runnable {
   }
 
   static Object permisos() {
-    return runtime.callComponentMethod(LISTPERMISSIONS, REQUEST_PERMISSION, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(PERMISSIONS_LIST_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), REQUEST_PERMISSION_ARGS);
+    return runtime.callComponentMethod(LIST_PERMISSIONS, REQUEST_PERMISSION, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(PERMISSIONS_LIST_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), REQUEST_PERMISSION_ARGS);
   }
 
   static Object salirOmegleInRepl() {
@@ -1026,16 +1026,16 @@ public class Omegle_Home extends Form implements Runnable {
 
   static Object initHomeArrangementInRepl() {
     runtime.setAndCoerceProperty$Ex(HOME_ARRANGEMENT, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(HOME_ARRANGEMENT, BACKGROUND_COLOR, WHITE_BACKGROUND, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(HOME_ARRANGEMENT, HEIGHT, MINUS_TWO, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(HOME_ARRANGEMENT, WIDTH, MINUS_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HOME_ARRANGEMENT, BACKGROUND_COLOR, TRANSPARENT_BACKGROUND, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HOME_ARRANGEMENT, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HOME_ARRANGEMENT, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object initHomeArrangement() {
     runtime.setAndCoerceProperty$Ex(HOME_ARRANGEMENT, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(HOME_ARRANGEMENT, BACKGROUND_COLOR, WHITE_BACKGROUND, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(HOME_ARRANGEMENT, HEIGHT, MINUS_TWO, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(HOME_ARRANGEMENT, WIDTH, MINUS_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HOME_ARRANGEMENT, BACKGROUND_COLOR, TRANSPARENT_BACKGROUND, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HOME_ARRANGEMENT, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HOME_ARRANGEMENT, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object initMenuNavegationInRepl() {
@@ -1080,16 +1080,16 @@ public class Omegle_Home extends Form implements Runnable {
 
   static Object initOmegleWebInRepl() {
     runtime.setAndCoerceProperty$Ex(OMEGLE_WEB, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(OMEGLE_WEB, BACKGROUND_COLOR, WHITE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(OMEGLE_WEB, HEIGHT, MINUS_TWO, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(OMEGLE_WEB, WIDTH, MINUS_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(OMEGLE_WEB, BACKGROUND_COLOR, TRANSPARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(OMEGLE_WEB, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(OMEGLE_WEB, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object initOmegleWeb() {
     runtime.setAndCoerceProperty$Ex(OMEGLE_WEB, ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(OMEGLE_WEB, BACKGROUND_COLOR, WHITE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(OMEGLE_WEB, HEIGHT, MINUS_TWO, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(OMEGLE_WEB, WIDTH, MINUS_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(OMEGLE_WEB, BACKGROUND_COLOR, TRANSPARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(OMEGLE_WEB, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(OMEGLE_WEB, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object initAdMobBannerInRepl() {
@@ -1161,13 +1161,13 @@ public class Omegle_Home extends Form implements Runnable {
   }
 
   static Object initNotifications2InRepl() {
-    runtime.setAndCoerceProperty$Ex(NOTIFICATIONS2, BACKGROUND_COLOR, NOTIFIER_BACKGROUND, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(NOTIFICATIONS2, BACKGROUND_COLOR, NOTIFIER_BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(NOTIFICATIONS2, TEXT_COLOR, NOTIFIER_TEXT_COLOR_VALUE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(NOTIFICATIONS2, TITLE_COLOR, NOTIFIER_TITLE_COLOR_VALUE, TYPE_NUMBER);
   }
 
   static Object initNotifications2() {
-    runtime.setAndCoerceProperty$Ex(NOTIFICATIONS2, BACKGROUND_COLOR, NOTIFIER_BACKGROUND, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(NOTIFICATIONS2, BACKGROUND_COLOR, NOTIFIER_BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(NOTIFICATIONS2, TEXT_COLOR, NOTIFIER_TEXT_COLOR_VALUE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(NOTIFICATIONS2, TITLE_COLOR, NOTIFIER_TITLE_COLOR_VALUE, TYPE_NUMBER);
   }
