@@ -1050,7 +1050,6 @@ public class Omegle_Home extends Form implements Runnable {
 
   public Object Menu_Navegation$ItemSelected(final Object id, final Object title) throws Throwable {
     Object itemId = runtime.sanitizeComponentData(id);
-    runtime.sanitizeComponentData(title);
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTERS, DATA_TYPE, "", TYPE_TEXT);
     // A Package value marks an unbound block variable
@@ -1101,8 +1100,6 @@ public class Omegle_Home extends Form implements Runnable {
   }
 
   public Object AdMobBanner$AdFailedToLoad(final Object errorCode, final Object errorMessage) {
-    runtime.sanitizeComponentData(errorCode);
-    runtime.sanitizeComponentData(errorMessage);
     runtime.setThisForm();
     return runtime.callComponentMethod(ADMOB_BANNER, LOAD_AD, LList.Empty, LList.Empty);
   }
@@ -1130,10 +1127,7 @@ public class Omegle_Home extends Form implements Runnable {
   }
 
   public Object WebServices$GotText(final Object url, final Object responseCode, final Object responseType, final Object responseContent) throws Throwable {
-    runtime.sanitizeComponentData(url);
     Object code = runtime.sanitizeComponentData(responseCode);
-    runtime.sanitizeComponentData(responseType);
-    runtime.sanitizeComponentData(responseContent);
     runtime.setThisForm();
     if (code instanceof Package) {
       code = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(RESPONSE_CODE_VAR), " is not bound in the current context" }), "Unbound Variable");
@@ -1198,8 +1192,6 @@ public class Omegle_Home extends Form implements Runnable {
   }
 
   public Object listPermissions$OnPermissionRequest(final Object listPermissionsGranted, final Object listPermissionsDenied, final Object grantedAll) throws Throwable {
-    runtime.sanitizeComponentData(listPermissionsGranted);
-    runtime.sanitizeComponentData(listPermissionsDenied);
     final Object allGranted = runtime.sanitizeComponentData(grantedAll);
     runtime.setThisForm();
     final Object granted = allGranted instanceof Package
@@ -1373,7 +1365,6 @@ public class Omegle_Home extends Form implements Runnable {
         for (Object entry = components; entry != LList.Empty; entry = ((Pair) entry).getCdr()) {
           final Object componentInfo = ((Pair) entry).getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           final Object componentType = lists.cadr.apply1(componentInfo);
           final Object componentContainer = this.lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           final Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -1391,7 +1382,6 @@ public class Omegle_Home extends Form implements Runnable {
         }
         for (Object entry = components; entry != LList.Empty; entry = ((Pair) entry).getCdr()) {
           final Object componentInfo = ((Pair) entry).getCar();
-          lists.caddr.apply1(componentInfo);
           final Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1400,7 +1390,6 @@ public class Omegle_Home extends Form implements Runnable {
         for (Object entry = components; entry != LList.Empty; entry = ((Pair) entry).getCdr()) {
           final Object componentInfo = ((Pair) entry).getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
